@@ -1,0 +1,20 @@
+package w2a.W2Aqzlsq.cn;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void everyIdOfRNamesItsResource() throws Exception {
+    String dump = new String(new ProcessBuilder("aapt", "dump", "resources", "target/app.ap_")
+        .start().getInputStream().readAllBytes());
+    for (Class<?> type : R.class.getClasses()) {
+      for (var field : type.getFields()) {
+        String entry = String.format("0x%08x %s:%s/%s:", field.getInt(null),
+            BuildConfig.APPLICATION_ID, type.getSimpleName(), field.getName());
+        assertTrue(entry, dump.contains(entry));
+      }
+    }
+  }
+}
